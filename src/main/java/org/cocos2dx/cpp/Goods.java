@@ -75,7 +75,7 @@ class Goods {
 		
 		int index = this.getIndexByName(goodsName) ;
 		if(index >= 0) {
-			code = this.GOODSCODE[index] ;
+			code = GOODSCODE[index] ;
 		}
 		
 		return code ;
@@ -86,7 +86,7 @@ class Goods {
 		
 		// Out-of-range indexes return an empty code instead of throwing.
 		if(index >= 0 && index < GOODSCODE.length) {
-			code = this.GOODSCODE[index] ;
+			code = GOODSCODE[index] ;
 		}
 		
 		return code ;
